@@ -1,10 +1,14 @@
 package net.mcreator.minecraftaddon.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.minecraftaddon.MinecraftAddonModElements;
 import net.mcreator.minecraftaddon.itemgroup.FoodItemGroup;
+import net.mcreator.minecraftaddon.procedures.CheeseEntitySwingsItemProcedure;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,6 +55,17 @@ public class CheeseItem extends MinecraftAddonModElements.ModElement {
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
 			list.add(new StringTextComponent("Just a chesse."));
+		}
+
+		@Override
+		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+			boolean retval = super.onEntitySwing(itemstack, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CheeseEntitySwingsItemProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }

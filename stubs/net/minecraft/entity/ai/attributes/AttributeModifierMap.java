@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeModifierMap(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		Double value = baseValues.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> baseValues = new HashMap<>();
+
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.getDefaultValue());
+		}
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(baseValues);
+		}
+	}
+}

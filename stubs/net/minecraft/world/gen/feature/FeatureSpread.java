@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	private final int base, spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
+	}
+
+	public int getBase() {
+		return base;
+	}
+
+	public int getSpread() {
+		return spread;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + base + "-" + (base + spread) + "]";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig implements IFeatureConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
+}
