@@ -147,6 +147,7 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
+	// the break animation is particles and a sound: the stand-in shows and plays nothing
 	public void func_213334_d(Hand hand) {
 	}
 
