@@ -26,11 +26,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T get(Property<T> property) {
-		return (T) values.get(property);
-	}
-
 	public boolean isAir() {
 		return block.getMaterial() == Material.field_151579_a;
 	}

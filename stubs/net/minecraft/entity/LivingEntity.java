@@ -109,10 +109,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	public int getItemInUseCount() {
 		return itemInUseCount;
 	}
