@@ -17,14 +17,14 @@ import com.google.gson.JsonParser;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 
-/** The advancements of every loaded mod's data: data/<namespace>/advancements/<path>.json. */
+/** The advancements of every loaded mod's data: data/<namespace>/advancements/<path>.json. As in Forge, a mod without pack.mcmeta has no data pack. */
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public AdvancementManager() {
 		ModList.get().getModFiles().forEach(mod -> {
 			Path data = mod.getFile().getFilePath().resolve("data");
-			if (Files.isDirectory(data))
+			if (Files.isDirectory(data) && Files.exists(mod.getFile().getFilePath().resolve("pack.mcmeta")))
 				try (Stream<Path> files = Files.walk(data)) {
 					files.map(data::relativize).filter(file -> file.getNameCount() > 2 && file.getName(1).toString().equals("advancements") && file.toString().endsWith(".json"))
 							.forEach(file -> load(data, file));
