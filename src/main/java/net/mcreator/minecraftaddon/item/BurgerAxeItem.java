@@ -35,7 +35,7 @@ public class BurgerAxeItem extends MinecraftAddonModElements.ModElement {
 				return 69;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BurgerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurgerItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("burger_axe"));

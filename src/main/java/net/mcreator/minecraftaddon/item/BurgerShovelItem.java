@@ -42,7 +42,7 @@ public class BurgerShovelItem extends MinecraftAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BurgerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurgerItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("burger_shovel"));

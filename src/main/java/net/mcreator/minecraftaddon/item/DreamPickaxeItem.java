@@ -43,7 +43,7 @@ public class DreamPickaxeItem extends MinecraftAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreamShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreamShardItem.block, 1));
 			}
 		}, 1, 65f, new Item.Properties().func_200916_a(ToolsItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class DreamSwordItem extends MinecraftAddonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreamShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreamShardItem.block, 1));
 			}
 		}, 3, 65f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

@@ -49,12 +49,12 @@ public class SniperItem extends MinecraftAddonModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MAgazineItem.block, (int) (1));
+			return new ItemStack(MAgazineItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MAgazineItem.block, (int) (1));
+			return new ItemStack(MAgazineItem.block, 1);
 		}
 	}
 }

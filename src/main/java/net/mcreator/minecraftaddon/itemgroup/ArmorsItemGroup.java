@@ -19,7 +19,7 @@ public class ArmorsItemGroup extends MinecraftAddonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BurgerArmorItem.helmet, (int) (1));
+				return new ItemStack(BurgerArmorItem.helmet, 1);
 			}
 		};
 	}

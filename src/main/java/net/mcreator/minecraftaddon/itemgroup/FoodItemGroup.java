@@ -19,7 +19,7 @@ public class FoodItemGroup extends MinecraftAddonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BurgerItem.block, (int) (1));
+				return new ItemStack(BurgerItem.block, 1);
 			}
 		};
 	}

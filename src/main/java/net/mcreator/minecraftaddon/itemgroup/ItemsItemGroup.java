@@ -19,7 +19,7 @@ public class ItemsItemGroup extends MinecraftAddonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DreamShardItem.block, (int) (1));
+				return new ItemStack(DreamShardItem.block, 1);
 			}
 		};
 	}

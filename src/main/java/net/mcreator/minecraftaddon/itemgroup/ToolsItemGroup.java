@@ -19,7 +19,7 @@ public class ToolsItemGroup extends MinecraftAddonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BurgerPickaxeItem.block, (int) (1));
+				return new ItemStack(BurgerPickaxeItem.block, 1);
 			}
 		};
 	}

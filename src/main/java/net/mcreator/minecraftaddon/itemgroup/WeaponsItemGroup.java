@@ -19,7 +19,7 @@ public class WeaponsItemGroup extends MinecraftAddonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AH48Item.block, (int) (1));
+				return new ItemStack(AH48Item.block, 1);
 			}
 		};
 	}

@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 
 import net.mcreator.minecraftaddon.MinecraftAddonModElements;
 import net.mcreator.minecraftaddon.block.DreamBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.util.RegistryKey;
@@ -96,18 +95,18 @@ public class DreamBiomeBiome extends MinecraftAddonModElements.ModElement {
 												.func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S.func_225566_b_(
 						new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P())
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, true)
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P())
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P())
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								2)));
