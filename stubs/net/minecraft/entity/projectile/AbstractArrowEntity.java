@@ -79,7 +79,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		}
 		LivingEntity target = null;
 		for (Entity entity : field_70170_p.getEntities())
-			if (entity instanceof LivingEntity && entity != func_234616_v_() && entity.isAlive() && entity.isHitBy(start, end, 0.3)
+			if (entity instanceof LivingEntity && entity != getShooter() && entity.isAlive() && entity.isHitBy(start, end, 0.3)
 					&& (target == null || distance(start, entity) < distance(start, target)))
 				target = (LivingEntity) entity;
 		if (target != null) {

@@ -17,7 +17,7 @@ public abstract class ProjectileEntity extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity func_234616_v_() {
+	public Entity getShooter() {
 		return owner;
 	}
 

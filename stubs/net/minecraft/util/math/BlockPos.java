@@ -15,6 +15,6 @@ public class BlockPos extends Vector3i {
 	}
 
 	public BlockPos func_177972_a(Direction facing) {
-		return new BlockPos(func_177958_n() + facing.getXOffset(), func_177956_o() + facing.getYOffset(), func_177952_p() + facing.getZOffset());
+		return new BlockPos(getX() + facing.getXOffset(), getY() + facing.getYOffset(), getZ() + facing.getZOffset());
 	}
 }

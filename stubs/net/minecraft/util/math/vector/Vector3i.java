@@ -10,15 +10,15 @@ public class Vector3i {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
+	public int getX() {
 		return x;
 	}
 
-	public int func_177956_o() {
+	public int getY() {
 		return y;
 	}
 
-	public int func_177952_p() {
+	public int getZ() {
 		return z;
 	}
 

@@ -27,9 +27,6 @@ public class CheeseWORLDItem extends Item {
 		World world = context.func_195991_k();
 		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack)))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only spawn the portal when the position next to the clicked face is free
 		if (world.func_175623_d(pos))
 			CheeseWORLDDimension.portal.portalSpawn(world, pos);
