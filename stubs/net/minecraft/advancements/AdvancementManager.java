@@ -24,7 +24,7 @@ public class AdvancementManager {
 	public AdvancementManager() {
 		ModList.get().getModFiles().forEach(mod -> {
 			Path data = mod.getFile().getFilePath().resolve("data");
-			if (Files.isDirectory(data) && Files.exists(mod.getFile().getFilePath().resolve("pack.mcmeta")))
+			if (Files.isDirectory(data) && Files.exists(data.resolveSibling("pack.mcmeta")))
 				try (Stream<Path> files = Files.walk(data)) {
 					files.map(data::relativize).filter(file -> file.getNameCount() > 2 && file.getName(1).toString().equals("advancements") && file.toString().endsWith(".json"))
 							.forEach(file -> load(data, file));
